@@ -5,14 +5,11 @@
 package welvevan;
 
 public class TestLingkaran {
-    /**
-     * The radius literal is a float, so the widened double prints as 2.299999952316284.
-     */
     public static void main(String[] args) {
         //membuat objek
         WelveVan l = new WelveVan();
         //menginput radius lingkaran
-        l.setRadius(2.3f);
+        l.setRadius(2.3);
         //mengambil radius agar bisa ditampilkan
         System.out.println("Radius lingkaran = " + l.getRadius() + " cm");
         //menampilkan hasil luas lingkaran
